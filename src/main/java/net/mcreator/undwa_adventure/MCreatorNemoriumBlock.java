@@ -1,0 +1,66 @@
+package net.mcreator.undwa_adventure;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsundwa_adventure.ModElement.Tag
+public class MCreatorNemoriumBlock extends Elementsundwa_adventure.ModElement {
+	/**
+	 * This stays null until the registry injects the block registered as nemoriumblock. The name
+	 * must match setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("undwa_adventure:nemoriumblock")
+	public static final Block block = null;
+	public MCreatorNemoriumBlock(Elementsundwa_adventure instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// block is read only when this supplier runs, so the block must already be registered and
+		// injected. Any earlier call throws a NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, the inventory variant of nemoriumblock.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("undwa_adventure:nemoriumblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("nemoriumblock");
+			func_149663_c("nemoriumblock");
+			func_149672_a(net.minecraft.block.SoundType.field_185852_e);
+			// Mining it with a pickaxe needs harvest level 2 or higher.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(4F);
+			func_149752_b(35F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+
+	}
+
+}
