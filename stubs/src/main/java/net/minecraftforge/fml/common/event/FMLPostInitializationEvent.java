@@ -1,0 +1,5 @@
+// Stand-in for the loader's FMLPostInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
