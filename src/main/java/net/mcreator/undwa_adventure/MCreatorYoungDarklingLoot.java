@@ -1,9 +1,5 @@
 package net.mcreator.undwa_adventure;
 
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
 /**
  * Drops a tanzanite gem where the young darkling died.
  */
@@ -14,20 +10,6 @@ public class MCreatorYoungDarklingLoot extends Elementsundwa_adventure.ModElemen
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		for (String key : new String[]{"x", "y", "z", "world"})
-			if (dependencies.get(key) == null) {
-				System.err.println("Failed to load dependency " + key + " for procedure MCreatorYoungDarklingLoot!");
-				return;
-			}
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
-		World world = (World) dependencies.get("world");
-		// Only the server spawns the drop. The client learns of it from the server.
-		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorTanzaniteGem.block, (int) (1)));
-			entityToSpawn.func_174867_a(10);
-			world.func_72838_d(entityToSpawn);
-		}
+		MCreatorExspiroLoot.dropItem(dependencies, MCreatorTanzaniteGem.block, "MCreatorYoungDarklingLoot");
 	}
 }
