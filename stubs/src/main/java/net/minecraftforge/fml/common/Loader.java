@@ -54,6 +54,7 @@ public class Loader {
 	public Object mod;
 	public Object proxy;
 	private final List<Field> objectHolders = new ArrayList<>();
+	private Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		Loader loader = load(args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
@@ -154,9 +155,11 @@ public class Loader {
 	// Object holders are static final fields, so they are set the way the game's loader sets them.
 	private <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		for (Field field : objectHolders)
 			if (field.getType().isAssignableFrom(type)) {
 				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
