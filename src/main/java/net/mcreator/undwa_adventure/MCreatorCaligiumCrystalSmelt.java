@@ -16,6 +16,6 @@ public class MCreatorCaligiumCrystalSmelt extends Elementsundwa_adventure.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one crystal and 0.4 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCaligiumOre.block, (int) (1)), new ItemStack(MCreatorCaligiumCrystal.block, (int) (1)), 0.4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCaligiumOre.block, 1), new ItemStack(MCreatorCaligiumCrystal.block, 1), 0.4F);
 	}
 }

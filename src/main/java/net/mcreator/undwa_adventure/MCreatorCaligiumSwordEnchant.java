@@ -20,6 +20,6 @@ public class MCreatorCaligiumSwordEnchant extends Elementsundwa_adventure.ModEle
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Applies the enchantment at level 1 to the passed stack itself.
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_180313_o, 1);
 	}
 }

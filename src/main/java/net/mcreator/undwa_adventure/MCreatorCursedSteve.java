@@ -109,15 +109,15 @@ public class MCreatorCursedSteve extends Elementsundwa_adventure.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call, so they must be registered under exactly
 			// these names.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:hostile.cursed_steve.hi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:hostile.cursed_steve.hi"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:hostile.cursed_steve.ouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:hostile.cursed_steve.ouch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:hostile.cursed_steve.oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:hostile.cursed_steve.oof"));
 		}
 
 		@Override

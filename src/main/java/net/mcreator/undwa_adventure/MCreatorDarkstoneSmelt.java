@@ -16,6 +16,6 @@ public class MCreatorDarkstoneSmelt extends Elementsundwa_adventure.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One cobble gives one darkstone and 0.02 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkstoneCobble.block, (int) (1)), new ItemStack(MCreatorDarkstone.block, (int) (1)), 0.02F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkstoneCobble.block, 1), new ItemStack(MCreatorDarkstone.block, 1), 0.02F);
 	}
 }

@@ -60,7 +60,7 @@ public class MCreatorExspiro extends Elementsundwa_adventure.ModElement {
 		Biome[] spawnBiomes;
 		// Each biome is looked up by registry name, so the mod's biomes must be registered before
 		// init runs.
-		spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("undwa_adventure:umbraneplains"))), (Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("undwa_adventure:umbranemountains"))), (Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("undwa_adventure:umbraneforest")))};
+		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneplains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbranemountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneforest"))};
 		// Spawn weight 10, in groups of 1 to 4, counted as monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 4, EnumCreatureType.MONSTER,
 				spawnBiomes);
@@ -113,20 +113,20 @@ public class MCreatorExspiro extends Elementsundwa_adventure.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("undwa_adventure:hostile.exspiro.hi")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("undwa_adventure:hostile.exspiro.hi"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("undwa_adventure:hostile.exspiro.ouch")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("undwa_adventure:hostile.exspiro.ouch"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("undwa_adventure:hostile.exspiro.oof")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("undwa_adventure:hostile.exspiro.oof"));
 		}
 
 		@Override

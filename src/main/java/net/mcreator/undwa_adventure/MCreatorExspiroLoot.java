@@ -34,7 +34,7 @@ public class MCreatorExspiroLoot extends Elementsundwa_adventure.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only the server spawns the drop. The client learns of it from the server.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(item, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -14,8 +14,8 @@ public class MCreatorNemoriumCrystalSmelt extends Elementsundwa_adventure.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one crystal and gives 0.2 experience. This runs in init, after both
 		// block fields have been injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNemoriumOre.block, (int) (1)),
-				new ItemStack(MCreatorNemoriumCrystal.block, (int) (1)), 0.2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNemoriumOre.block, 1),
+				new ItemStack(MCreatorNemoriumCrystal.block, 1), 0.2F);
 	}
 
 }

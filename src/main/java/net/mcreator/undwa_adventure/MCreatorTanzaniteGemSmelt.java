@@ -14,8 +14,8 @@ public class MCreatorTanzaniteGemSmelt extends Elementsundwa_adventure.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem and gives 0.1 experience. This runs in init, after both
 		// block fields have been injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTanzaniteOre.block, (int) (1)),
-				new ItemStack(MCreatorTanzaniteGem.block, (int) (1)), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTanzaniteOre.block, 1),
+				new ItemStack(MCreatorTanzaniteGem.block, 1), 0.1F);
 	}
 
 }

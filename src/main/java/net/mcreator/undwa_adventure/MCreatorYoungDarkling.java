@@ -50,9 +50,9 @@ public class MCreatorYoungDarkling extends Elementsundwa_adventure.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These names must match registered biome ids, and the biomes must already be registered
 		// when init runs.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbranemountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneforest")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbranemountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneforest")) };
 		// The second argument is the spawn weight, here 4, and groups hold 1 to 4 creatures.
 		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -77,7 +77,7 @@ public class MCreatorYoungDarkling extends Elementsundwa_adventure.ModElement {
 			func_94061_f(false);
 			// Lower numbers win when tasks conflict, so fleeing players within 12 blocks outranks
 			// panic and wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 12, 1.3, 1.3));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 12F, 1.3, 1.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.4));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -95,15 +95,15 @@ public class MCreatorYoungDarkling extends Elementsundwa_adventure.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:neutral.young_darkling.hi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:neutral.young_darkling.hi"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:neutral.young_darkling.ouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:neutral.young_darkling.ouch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:neutral.young_darkling.oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("undwa_adventure:neutral.young_darkling.oof"));
 		}
 
 		protected float func_70599_aP() {
