@@ -133,7 +133,6 @@ public class MCreatorCursedSteve extends Elementsundwa_adventure.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				// The procedure reads its inputs by these string keys, so the names must match
 				// what it looks up.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

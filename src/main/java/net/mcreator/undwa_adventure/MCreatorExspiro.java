@@ -57,10 +57,9 @@ public class MCreatorExspiro extends Elementsundwa_adventure.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
 		// Each biome is looked up by registry name, so the mod's biomes must be registered before
 		// init runs.
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneplains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbranemountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneforest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneplains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbranemountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneforest"))};
 		// Spawn weight 10, in groups of 1 to 4, counted as monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 4, EnumCreatureType.MONSTER,
 				spawnBiomes);
@@ -149,7 +148,6 @@ public class MCreatorExspiro extends Elementsundwa_adventure.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -164,9 +162,6 @@ public class MCreatorExspiro extends Elementsundwa_adventure.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
