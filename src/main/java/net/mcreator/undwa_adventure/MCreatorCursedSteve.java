@@ -135,12 +135,12 @@ public class MCreatorCursedSteve extends Elementsundwa_adventure.ModElement {
 			{
 				// The procedure reads its inputs by these string keys, so the names must match
 				// what it looks up.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorCursedSteveLoot.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorCursedSteveLoot.executeProcedure(dependencies);
 			}
 		}
 

@@ -149,13 +149,13 @@ public class MCreatorExspiro extends Elementsundwa_adventure.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// The procedure reads its inputs by these exact keys.
-				MCreatorExspiroLoot.executeProcedure($_dependencies);
+				MCreatorExspiroLoot.executeProcedure(dependencies);
 			}
 		}
 
@@ -163,9 +163,9 @@ public class MCreatorExspiro extends Elementsundwa_adventure.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorExspiroBlindsPlayer.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorExspiroBlindsPlayer.executeProcedure(dependencies);
 			}
 		}
 
