@@ -152,20 +152,20 @@ public class MCreatorYoungDarkling extends Elementsundwa_adventure.ModElement {
 	}
 
 	public static class ModelYoungDarkling extends ModelBase {
-		ModelRenderer Shape1;
+		ModelRenderer body;
 
 		public ModelYoungDarkling() {
-			// The texture size must match the png and the size given to Shape1 below.
+			// The texture size must match the png and the size given to body below.
 			field_78090_t = 65;
 			field_78089_u = 33;
 
-			Shape1 = new ModelRenderer(this, 0, 0);
+			body = new ModelRenderer(this, 0, 0);
 			// This is an 8×8×8 cube centred on its pivot, which sits 16 units down.
-			Shape1.func_78789_a(-4.0F, -4.0F, -4.0F, 8, 8, 8);
-			Shape1.func_78793_a(0.0F, 16.0F, 0.0F);
-			Shape1.func_78787_b(65, 33);
-			Shape1.field_78809_i = true;
-			setRotation(Shape1, 0.0F, 0.0F, 0.0F);
+			body.func_78789_a(-4.0F, -4.0F, -4.0F, 8, 8, 8);
+			body.func_78793_a(0.0F, 16.0F, 0.0F);
+			body.func_78787_b(65, 33);
+			body.field_78809_i = true;
+			setRotation(body, 0.0F, 0.0F, 0.0F);
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class MCreatorYoungDarkling extends Elementsundwa_adventure.ModElement {
 			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before drawing so the cube follows the current yaw and pitch.
 			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			Shape1.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -186,8 +186,8 @@ public class MCreatorYoungDarkling extends Elementsundwa_adventure.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// 57.295776 is 180/π, so this turns degrees into radians: a 90° yaw gives about 1.571.
-			this.Shape1.field_78796_g = netHeadYaw / 57.295776F;
-			this.Shape1.field_78795_f = headPitch / 57.295776F;
+			this.body.field_78796_g = netHeadYaw / 57.295776F;
+			this.body.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 

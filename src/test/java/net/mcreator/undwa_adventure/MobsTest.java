@@ -127,8 +127,8 @@ public class MobsTest {
 		darkling.field_70759_as = 90;
 		darkling.field_70125_A = -45;
 		MCreatorYoungDarkling.ModelYoungDarkling cube = (MCreatorYoungDarkling.ModelYoungDarkling) render(darkling, "ghost.png").func_177087_b();
-		assertEquals(Math.PI / 2, cube.Shape1.field_78796_g, 1e-6);
-		assertEquals(-Math.PI / 4, cube.Shape1.field_78795_f, 1e-6);
+		assertEquals(Math.PI / 2, cube.body.field_78796_g, 1e-6);
+		assertEquals(-Math.PI / 4, cube.body.field_78795_f, 1e-6);
 	}
 
 	@Test
