@@ -54,7 +54,7 @@ public class MCreatorYoungDarkling extends Elementsundwa_adventure.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbranemountains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("undwa_adventure:umbraneforest")) };
 		// The second argument is the spawn weight, here 4, and groups hold 1 to 4 creatures.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
