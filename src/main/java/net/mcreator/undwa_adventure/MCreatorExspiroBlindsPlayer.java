@@ -22,6 +22,6 @@ public class MCreatorExspiroBlindsPlayer extends Elementsundwa_adventure.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Five seconds of blindness at the lowest amplifier. Only living entities take effects.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 0));
 	}
 }
