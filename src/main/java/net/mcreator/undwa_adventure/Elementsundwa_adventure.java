@@ -37,8 +37,10 @@ public class Elementsundwa_adventure {
 	public Elementsundwa_adventure() {
 		// The mobs look these up by name each time they make a sound.
 		for (String mob : new String[]{"hostile.cursed_steve.", "hostile.exspiro.", "neutral.young_darkling."})
-			for (String sound : new String[]{"hi", "ouch", "oof"})
-				sounds.put(new ResourceLocation("undwa_adventure", mob + sound), new SoundEvent(new ResourceLocation("undwa_adventure", mob + sound)));
+			for (String sound : new String[]{"hi", "ouch", "oof"}) {
+				ResourceLocation name = new ResourceLocation("undwa_adventure", mob + sound);
+				sounds.put(name, new SoundEvent(name));
+			}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
